@@ -1,0 +1,4 @@
+package io.github.fentato.trorigins.config.ability;
+
+public class DragonFactorSkillConfigs {
+}

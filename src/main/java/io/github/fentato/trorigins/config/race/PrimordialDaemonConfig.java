@@ -1,0 +1,4 @@
+package io.github.fentato.trorigins.config.race;
+
+public class PrimordialDaemonConfig {
+}

@@ -1,0 +1,6 @@
+package io.github.fentato.trorigins.storage.originAngel;
+
+import io.github.fentato.trorigins.storage.ColorStorage;
+
+public class AngelColorStorage extends ColorStorage implements IAngelColor {
+}

@@ -1,0 +1,7 @@
+package io.github.fentato.trorigins.storage.originAngel;
+
+public interface IAngelColor {
+    String getColor();
+
+    void markDirty();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Tensura's mob effect base: told when it leaves an entity.
+package io.github.manasmods.tensura.effect.template;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_1293;
+import net.minecraft.class_1309;
+import net.minecraft.class_4081;
+
+public class TensuraMobEffect extends class_1291 {
+    protected TensuraMobEffect(class_4081 category, int color) { super(category, color); }
+    public void onAttributeRemoved(class_1309 entity, class_1293 instance) { } }

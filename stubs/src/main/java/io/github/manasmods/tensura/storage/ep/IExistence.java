@@ -1,0 +1,8 @@
+// Stand-in for Tensura's existence storage type: an entity's magicules.
+package io.github.manasmods.tensura.storage.ep;
+
+public interface IExistence {
+    double getMagicule();
+    void setMagicule(double magicule);
+    void markDirty();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AttributeModifier, for its operations.
+package net.minecraft;
+
+public class class_1322 {
+    public enum class_1323 {
+        field_6328
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AttributeInstance: an entity's base value of an attribute.
+package net.minecraft;
+
+public class class_1324 {
+    private double base;
+    public void method_6192(double value) { base = value; }
+    public double method_6194() { return base; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Player, with the sync ManasCore adds to it (counted: there is no client to send to).
+package net.minecraft;
+
+public class class_1657 extends class_1309 {
+    public int synced;
+    public class_1657(class_1937 level) { super(level); }
+    public void manasCore$sync(class_3222 target) { synced++; }
+}

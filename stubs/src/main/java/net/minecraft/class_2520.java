@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Tag (NBT).
+package net.minecraft;
+
+public interface class_2520 {}
