@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its level, its UUID, and the storages ManasCore keeps on it.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 import io.github.manasmods.manascore.storage.StorageHolder;

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's LivingEntity: equipment, attributes and effects. Removing a Tensura effect calls its
-// onAttributeRemoved, as Tensura does.
+// Stand-in for Minecraft's LivingEntity; removing a Tensura effect calls its onAttributeRemoved, as Tensura does.
 package net.minecraft;
 
 import io.github.manasmods.tensura.effect.template.TensuraMobEffect;
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1309 extends class_1297 {
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute, named by its description id.
+// Stand-in for Minecraft's Attribute.
 package net.minecraft;
 
 public record class_1320(String descriptionId) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifier, for its operations.
+// Stand-in for Minecraft's AttributeModifier.
 package net.minecraft;
 
 public class class_1322 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeInstance: an entity's base value of an attribute.
+// Stand-in for Minecraft's AttributeInstance.
 package net.minecraft;
 
 public class class_1324 {

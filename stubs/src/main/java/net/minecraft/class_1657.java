@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player, with the sync ManasCore adds to it (counted: there is no client to send to).
+// Stand-in for Minecraft's Player, with ManasCore's sync (counted: there is no client).
 package net.minecraft;
 
 public class class_1657 extends class_1309 {

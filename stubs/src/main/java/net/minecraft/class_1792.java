@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with the registry name and holder Architectury adds to it.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and the data components it carries.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-@SuppressWarnings("unchecked")
 public class class_1799 {
     public static final class_1799 field_8037 = new class_1799((class_1792) null, 0, new HashMap<>());
     private final class_1792 item;
     private final int count;
     private final Map<class_9331<?>, Object> components;
     public class_1799(class_1935 item, int count) { this(item.method_8389(), count, new HashMap<>()); }
-    public class_1799(class_6880<class_1792> item, int count, class_9326 patch) { this(item.comp_349(), count, new HashMap<>(patch.components)); }
+    public class_1799(class_6880<class_1792> item, int count, class_9326 patch) { this(item.comp_349(), count, new HashMap<>(patch.components())); }
     private class_1799(class_1792 item, int count, Map<class_9331<?>, Object> components) {
         this.item = item;
         this.count = count;

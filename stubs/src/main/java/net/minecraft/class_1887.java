@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Enchantment: its definition and its effects by component, made by its builder.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public record class_1887(class_9427 definition, Map<class_9331<?>, List<class_9720>> effects) {
     public static class_9700 method_60030(class_9427 definition) { return new class_9700(definition); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: its server, its side, and the storages ManasCore keeps on it.
+// Stand-in for Minecraft's Level.
 package net.minecraft;
 
 import io.github.manasmods.manascore.storage.StorageHolder;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Registry: values by id, each with its holder.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2378<T> {
     private final class_5321<? extends class_2378<T>> key;

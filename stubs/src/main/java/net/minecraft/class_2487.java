@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's CompoundTag: named strings, doubles and nested tags.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class class_2487 implements class_2520 {
     private final Map<String, Object> values = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: a player in the server's overworld.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: a location within a registry.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 registry, class_2960 method_29177) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: a value, and for a registered one its key.
+// Stand-in for Minecraft's Holder.
 package net.minecraft;
 
 public interface class_6880<T> {

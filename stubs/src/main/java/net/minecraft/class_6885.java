@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderSet, and its named form: the holders of a tag.
+// Stand-in for Minecraft's HolderSet.
 package net.minecraft;
 
 public interface class_6885<T> {

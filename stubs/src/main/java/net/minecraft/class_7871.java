@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderGetter: answers a tag as a named holder set.
+// Stand-in for Minecraft's HolderGetter.
 package net.minecraft;
 
 public interface class_7871<T> {

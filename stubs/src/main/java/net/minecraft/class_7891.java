@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BootstrapContext, the host's side: keeps what is registered under each key.
+// Stand-in for Minecraft's BootstrapContext.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_7891<T> {
     public final Map<class_5321<T>, T> entries = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries: the root registry and the registries this mod uses.
+// Stand-in for Minecraft's BuiltInRegistries.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the keys of the registries this mod uses.
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 public class class_7924 {

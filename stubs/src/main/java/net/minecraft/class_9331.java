@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentType: the key of a value an item stack carries.
+// Stand-in for Minecraft's DataComponentType.
 package net.minecraft;
 
 public interface class_9331<T> {}

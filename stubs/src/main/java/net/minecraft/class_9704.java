@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelBasedValue, and its linear form.
+// Stand-in for Minecraft's LevelBasedValue.
 package net.minecraft;
 
 public interface class_9704 {

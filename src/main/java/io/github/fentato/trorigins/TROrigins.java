@@ -4,7 +4,6 @@ import io.github.fentato.trorigins.config.OriginsConfigs;
 import io.github.fentato.trorigins.registry.OriginsEffects;
 import io.github.fentato.trorigins.registry.OriginsRaces;
 import io.github.fentato.trorigins.registry.items.OriginsMaterialItems;
-import io.github.fentato.trorigins.registry.items.OriginsToolItems;
 import io.github.fentato.trorigins.storage.OriginsStorages;
 
 import net.fabricmc.api.ModInitializer;
@@ -15,7 +14,6 @@ public class TROrigins implements ModInitializer {
         OriginsConfigs.init();
         OriginsStorages.init();
         OriginsMaterialItems.init();
-        OriginsToolItems.init();
         OriginsEffects.init();
         OriginsRaces.init();
         OriginsConfigs.addToConfig();

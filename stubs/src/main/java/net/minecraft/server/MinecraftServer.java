@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: its overworld, and tasks run as they are handed to it.
+// Stand-in for Minecraft's server.
 package net.minecraft.server;
 
 import java.util.concurrent.Executor;

@@ -20,8 +20,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2960;
 
 /**
- * The ManasCore storages of this mod: on each entity its dragon element (with its blessing), demon colour and angel
- * colour; on the overworld the claims on the true dragon elements, the primordial colours and the origin angel colours.
+ * This mod's ManasCore storages: each entity's element, blessing and colours, and the overworld's claims on them.
  */
 public class OriginsStorages {
     private static StorageKey<DragonElementStorage> dragonElement;

@@ -1,13 +1,9 @@
-// Stand-in for Architectury's DeferredRegister: entries named under a mod's id, put into the game's registry by register().
+// Stand-in for Architectury's DeferredRegister.
 package dev.architectury.registry.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class DeferredRegister<T> {
     private final String modId;
@@ -21,11 +17,8 @@ public class DeferredRegister<T> {
     public <R extends T> RegistrySupplier<R> register(String name, Supplier<? extends R> supplier) {
         class_2960 id = class_2960.method_60655(modId, name);
         entries.put(id, supplier);
-        return new RegistrySupplier<>(key, id);
+        return () -> (R) registry().method_10223(id);
     }
-    @SuppressWarnings("unchecked")
-    public void register() {
-        class_2378<T> registry = (class_2378<T>) class_7923.field_41167.method_10223(key.method_29177());
-        entries.forEach((id, supplier) -> class_2378.method_10230(registry, id, supplier.get()));
-    }
+    public void register() { entries.forEach((id, supplier) -> class_2378.method_10230(registry(), id, supplier.get())); }
+    private class_2378<T> registry() { return (class_2378<T>) class_7923.field_41167.method_10223(key.method_29177()); }
 }

@@ -1,15 +1,10 @@
-// Stand-in for ManasCore's config registry: each config is read from, and saved to, a JSON file in the game's config
-// folder; without a file it keeps its defaults.
+// Stand-in for ManasCore's config registry: configs as JSON files in the game's config folder.
 package io.github.manasmods.manascore.config;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import com.google.gson.*;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 import net.fabricmc.loader.api.FabricLoader;
 
 public class ConfigRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for ManasCore's storage: one record kept on an entity or a level, saved to and loaded from NBT.
+// Stand-in for ManasCore's storage.
 package io.github.manasmods.manascore.storage;
 
 import net.minecraft.class_2487;

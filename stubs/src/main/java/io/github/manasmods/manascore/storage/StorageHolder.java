@@ -1,15 +1,12 @@
-// Stand-in for ManasCore's storages of an entity or a level: each made on first use from the data loaded last, and all
-// saved back to NBT.
+// Stand-in for ManasCore's storages of an entity or a level.
 package io.github.manasmods.manascore.storage;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.class_2487;
 
 public class StorageHolder {
     private final Map<StorageKey<?>, Storage> storages = new HashMap<>();
     private class_2487 data = new class_2487();
-    @SuppressWarnings("unchecked")
     public <T extends Storage> T get(StorageKey<T> key) {
         return (T) storages.computeIfAbsent(key, k -> {
             Storage storage = k.factory().get();

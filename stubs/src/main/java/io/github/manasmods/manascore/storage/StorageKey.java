@@ -1,4 +1,4 @@
-// Stand-in for ManasCore's storage key: a storage's id and how a new one is made.
+// Stand-in for ManasCore's storage key.
 package io.github.manasmods.manascore.storage;
 
 import java.util.function.Supplier;

@@ -1,10 +1,8 @@
-// Stand-in for Tensura's death handler: gear gains EP from what its wearer kills.
+// Stand-in for Tensura's death handler.
 package io.github.manasmods.tensura.handler;
 
 import io.github.manasmods.tensura.registry.item.misc.TensuraDataComponents;
-import net.minecraft.class_1304;
-import net.minecraft.class_1309;
-import net.minecraft.class_1799;
+import net.minecraft.*;
 
 public class DeathHandler {
     public static void gearGetEP(class_1309 entity, class_1304 slot, double totalEP) {

@@ -1,8 +1,7 @@
-// Stand-in for Tensura's gear handler; what it does when gear evolves is Tensura's own and is not rebuilt here.
+// Stand-in for Tensura's gear handler; its gear evolution is Tensura's own and not rebuilt.
 package io.github.manasmods.tensura.handler;
 
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
+import net.minecraft.*;
 
 public class GearHandler {
     public static void initiateGearEvolution(class_1937 level, class_1799 stack) { } }

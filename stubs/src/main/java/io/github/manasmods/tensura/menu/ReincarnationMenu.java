@@ -1,8 +1,7 @@
-// Stand-in for Tensura's reincarnation menu: a race chosen there becomes the player's.
+// Stand-in for Tensura's reincarnation menu.
 package io.github.manasmods.tensura.menu;
 
-import io.github.manasmods.manascore.race.api.ManasRace;
-import io.github.manasmods.manascore.race.api.RaceAPI;
+import io.github.manasmods.manascore.race.api.*;
 import net.minecraft.class_1657;
 
 public class ReincarnationMenu {

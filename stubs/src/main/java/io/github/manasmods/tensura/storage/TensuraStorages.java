@@ -1,11 +1,9 @@
-// Stand-in for Tensura's storages: an entity's existence, and the reset of a player's Tensura data.
+// Stand-in for Tensura's storages.
 package io.github.manasmods.tensura.storage;
 
 import io.github.manasmods.manascore.storage.StorageKey;
-import io.github.manasmods.tensura.storage.ep.ExistenceStorage;
-import io.github.manasmods.tensura.storage.ep.IExistence;
-import net.minecraft.class_1309;
-import net.minecraft.class_2960;
+import io.github.manasmods.tensura.storage.ep.*;
+import net.minecraft.*;
 
 public class TensuraStorages {
     private static final StorageKey<ExistenceStorage> EXISTENCE = new StorageKey<>(class_2960.method_60655("tensura", "existence"), ExistenceStorage::new);

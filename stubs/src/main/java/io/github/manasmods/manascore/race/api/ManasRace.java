@@ -1,4 +1,4 @@
-// Stand-in for ManasCore's race: a kind of being an entity can be.
+// Stand-in for ManasCore's race.
 package io.github.manasmods.manascore.race.api;
 
 public class ManasRace {}

@@ -1,8 +1,5 @@
-// Stand-in for ManasCore's race instance: the race an entity is.
+// Stand-in for ManasCore's race instance.
 package io.github.manasmods.manascore.race.api;
 
-public class ManasRaceInstance {
-    private final ManasRace race;
-    public ManasRaceInstance(ManasRace race) { this.race = race; }
-    public ManasRace getRace() { return race; }
+public record ManasRaceInstance(ManasRace getRace) {
 }

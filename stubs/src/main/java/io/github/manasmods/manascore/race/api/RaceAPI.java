@@ -1,12 +1,8 @@
-// Stand-in for ManasCore's race API: the race registry, and each entity's races.
+// Stand-in for ManasCore's race API.
 package io.github.manasmods.manascore.race.api;
 
 import io.github.manasmods.manascore.storage.StorageKey;
-import net.minecraft.class_1309;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_5321;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public class RaceAPI {
     public static final class_5321<class_2378<ManasRace>> REGISTRY_KEY = class_5321.method_29180(class_2960.method_60655("manascore", "race"));

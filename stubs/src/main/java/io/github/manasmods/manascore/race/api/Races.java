@@ -1,10 +1,9 @@
-// Stand-in for ManasCore's race storage of an entity: its race, saved by registry id.
+// Stand-in for ManasCore's race storage of an entity.
 package io.github.manasmods.manascore.race.api;
 
 import io.github.manasmods.manascore.storage.Storage;
 import java.util.Optional;
-import net.minecraft.class_2487;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 public class Races extends Storage {
     private ManasRaceInstance race;

@@ -1,8 +1,7 @@
-// Stand-in for Tensura's player config: the reset scroll's boss counter.
+// Stand-in for Tensura's player config.
 package io.github.manasmods.tensura.config.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class PlayerConfig {
     public ResetScroll ResetScroll = new ResetScroll();

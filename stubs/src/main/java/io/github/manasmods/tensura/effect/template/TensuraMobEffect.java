@@ -1,10 +1,7 @@
-// Stand-in for Tensura's mob effect base: told when it leaves an entity.
+// Stand-in for Tensura's mob effect base.
 package io.github.manasmods.tensura.effect.template;
 
-import net.minecraft.class_1291;
-import net.minecraft.class_1293;
-import net.minecraft.class_1309;
-import net.minecraft.class_4081;
+import net.minecraft.*;
 
 public class TensuraMobEffect extends class_1291 {
     protected TensuraMobEffect(class_4081 category, int color) { super(category, color); }

@@ -1,4 +1,4 @@
-// Stand-in for Tensura's existence storage: an entity's magicules, saved to NBT.
+// Stand-in for Tensura's existence storage.
 package io.github.manasmods.tensura.storage.ep;
 
 import io.github.manasmods.manascore.storage.Storage;

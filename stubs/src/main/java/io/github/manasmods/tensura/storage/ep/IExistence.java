@@ -1,4 +1,4 @@
-// Stand-in for Tensura's existence storage type: an entity's magicules.
+// Stand-in for Tensura's existence storage type.
 package io.github.manasmods.tensura.storage.ep;
 
 public interface IExistence {

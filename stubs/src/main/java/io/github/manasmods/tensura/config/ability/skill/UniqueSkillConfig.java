@@ -1,8 +1,7 @@
-// Stand-in for Tensura's unique skill config: the Creator's skills and the GodlyCraftsman's enchantment blacklist.
+// Stand-in for Tensura's unique skill config.
 package io.github.manasmods.tensura.config.ability.skill;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class UniqueSkillConfig {
     public Creator Creator = new Creator();

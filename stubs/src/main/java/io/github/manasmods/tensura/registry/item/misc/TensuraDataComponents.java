@@ -1,4 +1,4 @@
-// Stand-in for Tensura's data components: the EP an item stack carries.
+// Stand-in for Tensura's data components.
 package io.github.manasmods.tensura.registry.item.misc;
 
 import java.util.function.Supplier;
