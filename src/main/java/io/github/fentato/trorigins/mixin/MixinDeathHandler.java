@@ -79,7 +79,7 @@ public class MixinDeathHandler {
                         }
 
                         class_2960 dragotiteLocation = class_2960.method_60655("trorigins", dragotitePath);
-                        class_1792 dragotiteItem = (class_1792) class_7923.field_41178.method_10223(dragotiteLocation);
+                        class_1792 dragotiteItem = class_7923.field_41178.method_17966(dragotiteLocation).orElse(null);
                         // No item registered under that trorigins path: the old stack stays and
                         // the original method runs.
                         if (dragotiteItem == null) {
@@ -94,6 +94,9 @@ public class MixinDeathHandler {
                         // leaves the original method to run.
                         ci.cancel();
                     } else {
+                        if (dragonElement == null || dragonElement.getElement() == null) {
+                            return;
+                        }
                         String dragotitePath;
                         if (itemName.method_12832().contains("pure_magisteel")) {
                             dragotitePath = itemName.method_12832().replace("pure_magisteel", "dragotite_" + dragonElement.getElement().getNamespace());
@@ -102,7 +105,7 @@ public class MixinDeathHandler {
                         }
 
                         class_2960 dragotiteLocation = class_2960.method_60655("trorigins", dragotitePath);
-                        class_1792 dragotiteItem = (class_1792)class_7923.field_41178.method_10223(dragotiteLocation);
+                        class_1792 dragotiteItem = class_7923.field_41178.method_17966(dragotiteLocation).orElse(null);
                         if (dragotiteItem == null) {
                             return;
                         }

@@ -43,6 +43,8 @@ class DragotiteGearTest {
         assertEquals(SWORD + " 85.0", held());
         gainEP("STORM", true, gear("tensura:pure_magisteel_chestplate", 1, 0.5), 50);
         assertEquals("tensura:pure_magisteel_chestplate 105.0", held());
+        gainEP("UNIDENTIFIED", true, gear(SWORD, 1, 0.5), 50);
+        assertEquals(SWORD + " 105.0", held());
     }
 
     @Test
