@@ -1,6 +1,5 @@
 package io.github.fentato.trorigins;
 
-import io.github.Memoires.mysticism.config.MysticismGeneralConfig;
 import io.github.fentato.trorigins.damage.OriginsDamageTypes;
 import io.github.fentato.trorigins.data.OriginsItemTags;
 import io.github.fentato.trorigins.data.loot.OriginsAdvancementLoot;
@@ -45,7 +44,6 @@ public class Example {
         ConfigRegistry.registerConfig(new ReincarnationConfig());
         ConfigRegistry.registerConfig(new UniqueSkillConfig());
         ConfigRegistry.registerConfig(new PlayerConfig());
-        ConfigRegistry.registerConfig(new MysticismGeneralConfig());
     }
 
     public static class_2487 tag(Object... keysAndValues) {

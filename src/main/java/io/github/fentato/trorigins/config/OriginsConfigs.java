@@ -1,6 +1,5 @@
 package io.github.fentato.trorigins.config;
 
-import io.github.Memoires.mysticism.config.MysticismGeneralConfig;
 import io.github.fentato.trorigins.config.ability.DragonFactorSkillConfigs;
 import io.github.fentato.trorigins.config.race.OriginAngelConfig;
 import io.github.fentato.trorigins.config.race.PrimordialDaemonConfig;
@@ -46,7 +45,7 @@ public class OriginsConfigs {
     }
 
     public static void addToConfig() {
-        // When the flag is off, nothing below runs, including the MysticismGeneralConfig write and
+        // When the flag is off, nothing below runs, including the OriginsGeneralConfig write and
         // the save.
         if(!shouldAddToConfig()) return;
 
@@ -110,8 +109,8 @@ public class OriginsConfigs {
 
         // This write and the save after it happen on every call that passes the refresh check,
         // whether or not changesMade was set.
-        MysticismGeneralConfig mysticismGeneralConfig = ConfigRegistry.getConfig(MysticismGeneralConfig.class);
-        mysticismGeneralConfig.General.refresh = false;
+        OriginsGeneralConfig generalConfig = ConfigRegistry.getConfig(OriginsGeneralConfig.class);
+        generalConfig.General.refresh = false;
         ConfigRegistry.saveAllConfigs();
     }
 

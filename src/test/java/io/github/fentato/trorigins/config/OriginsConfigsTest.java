@@ -26,7 +26,7 @@ class OriginsConfigsTest {
         Map<Path, String> first = files();
         start();
         assertEquals(first, files());
-        assertEquals("{'refresh':false}".replace('\'', '"'), read("MysticismGeneralConfig").get("General").toString());
+        assertEquals("{'refresh':false}".replace('\'', '"'), read("OriginsGeneralConfig").get("General").toString());
         assertTrue(first.containsKey(gameDir.resolve("config/TrueDragonConfig.json")));
     }
 
@@ -34,7 +34,6 @@ class OriginsConfigsTest {
     void refreshOffLeavesEveryFileAsItWas() throws IOException {
         write("UniqueSkillConfig", "{'GodlyCraftsman': {'enchantmentBlacklist': ['x', 'x']}}");
         write("OriginsGeneralConfig", "{'General': {'refresh': false}}");
-        write("MysticismGeneralConfig", "{'General': {'refresh': true}}");
         Map<Path, String> before = files();
         start();
         assertEquals(before, files());
