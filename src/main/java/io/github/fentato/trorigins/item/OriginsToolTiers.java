@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_3481;
 import net.minecraft.class_6862;
@@ -21,7 +20,7 @@ public enum OriginsToolTiers implements class_1832 {
      * value 48, then a supplier for the repair ingredient.
      */
     DRAGOTITE(class_3481.field_49925, 3400, 25.0F, 55.0F, 48, () -> {
-        return class_1856.method_8091(new class_1935[]{(class_1935)OriginsMaterialItems.DRAGOTITE_INGOT.get()});
+        return class_1856.method_8091(OriginsMaterialItems.DRAGOTITE_INGOT.get());
     });
 
     private final class_6862<class_2248> incorrectBlocksForDrops;

@@ -21,7 +21,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
-import net.minecraft.class_9331;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -41,12 +40,12 @@ public class MixinDeathHandler {
         class_1799 stack = entity.method_6118(slot);
         // Only stacks carrying an EP component take part; any other stack falls through to the
         // original method.
-        if (!stack.method_57826((class_9331)TensuraDataComponents.EP.get())) {
+        if (!stack.method_57826(TensuraDataComponents.EP.get())) {
             return;
         } else {
-            Double maxEP = (Double)stack.method_57824((class_9331)TensuraDataComponents.MAX_EP.get());
-            Double currentEP = (Double)stack.method_57824((class_9331)TensuraDataComponents.EP.get());
-            Double epGain = (Double)stack.method_57824((class_9331) TensuraDataComponents.EP_GAIN.get());
+            Double maxEP = stack.method_57824(TensuraDataComponents.MAX_EP.get());
+            Double currentEP = stack.method_57824(TensuraDataComponents.EP.get());
+            Double epGain = stack.method_57824(TensuraDataComponents.EP_GAIN.get());
             // Without EP_GAIN there is no gain factor, so the original method handles the stack.
             if (epGain == null) {
                 return;

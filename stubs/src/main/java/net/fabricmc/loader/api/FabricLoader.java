@@ -53,7 +53,7 @@ public class FabricLoader extends MixinServiceAbstract implements IClassProvider
         for (JsonObject mod : getMods()) { if (mod.has("mixins")) mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString())); }
         phaseSetter.accept(MixinEnvironment.Phase.DEFAULT);
         MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.SERVER);
-        IMixinTransformer transformer = (IMixinTransformer) ((FabricLoader) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
+        IMixinTransformer transformer = ((FabricLoader) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
         instrumentation.addTransformer(new ClassFileTransformer() {
             public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
                 boolean game = name != null && (name.startsWith("net/minecraft/") || name.startsWith("io/github/"));
