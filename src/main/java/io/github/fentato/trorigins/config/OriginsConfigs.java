@@ -54,29 +54,18 @@ public class OriginsConfigs {
         UniqueSkillConfig unique = ConfigRegistry.getConfig(UniqueSkillConfig.class);
         PlayerConfig player = ConfigRegistry.getConfig(PlayerConfig.class);
 
-
-        ArrayList<String> startingSkills = new ArrayList<>(reinc.Skills.startingSkills);
-        ArrayList<String> startingRaces = new ArrayList<>(reinc.Races.startingRaces);
-        ArrayList<String> randomRaces = new ArrayList<>(reinc.Races.randomRaces);
-        ArrayList<String> creatorSkills = new ArrayList<>(unique.Creator.uniqueSkills);
-        ArrayList<String> godlyCraftmanBlacklist = new ArrayList<>(unique.GodlyCraftsman.enchantmentBlacklist);
-        ArrayList<String> bossesCounter = new ArrayList<>(player.ResetScroll.bossesCounter);
-        ArrayList<String> reincarnationRaces = new ArrayList<>(reinc.Races.reincarnationRaces);
-        ArrayList<String> reincarnationRacesMastery = new ArrayList<>(reinc.Races.reincarnationRacesMastered);
-        ArrayList<String> secondSkills = new ArrayList<>(reinc.Skills.secondSkills);
-
         // A LinkedHashSet keeps first-seen order and drops repeats. add returns false for ids
         // already present, so changesMade is set only by new ids. Example: a blacklist [x, y, x]
         // becomes [x, y] followed by the six blessings, and a second run adds nothing.
-        LinkedHashSet<String> startSkillSet = new LinkedHashSet<>(startingSkills);
-        LinkedHashSet<String> startRaceSet = new LinkedHashSet<>(startingRaces);
-        LinkedHashSet<String> randomRaceSet = new LinkedHashSet<>(randomRaces);
-        LinkedHashSet<String> creatorSet = new LinkedHashSet<>(creatorSkills);
-        LinkedHashSet<String> godlyCraftmanBlacklistSet = new LinkedHashSet<>(godlyCraftmanBlacklist);
-        LinkedHashSet<String> bossesCounterSet = new LinkedHashSet<>(bossesCounter);
-        LinkedHashSet<String> reincarnationRacesSet = new LinkedHashSet<>(reincarnationRaces);
-        LinkedHashSet<String> reincarnationRacesMasterySet = new LinkedHashSet<>(reincarnationRacesMastery);
-        LinkedHashSet<String> secondSkillsSet = new LinkedHashSet<>(secondSkills);
+        LinkedHashSet<String> startSkillSet = new LinkedHashSet<>(reinc.Skills.startingSkills);
+        LinkedHashSet<String> startRaceSet = new LinkedHashSet<>(reinc.Races.startingRaces);
+        LinkedHashSet<String> randomRaceSet = new LinkedHashSet<>(reinc.Races.randomRaces);
+        LinkedHashSet<String> creatorSet = new LinkedHashSet<>(unique.Creator.uniqueSkills);
+        LinkedHashSet<String> godlyCraftmanBlacklistSet = new LinkedHashSet<>(unique.GodlyCraftsman.enchantmentBlacklist);
+        LinkedHashSet<String> bossesCounterSet = new LinkedHashSet<>(player.ResetScroll.bossesCounter);
+        LinkedHashSet<String> reincarnationRacesSet = new LinkedHashSet<>(reinc.Races.reincarnationRaces);
+        LinkedHashSet<String> reincarnationRacesMasterySet = new LinkedHashSet<>(reinc.Races.reincarnationRacesMastered);
+        LinkedHashSet<String> secondSkillsSet = new LinkedHashSet<>(reinc.Skills.secondSkills);
 
         for(String enchantmentRegistry : enchantments) {
             if(godlyCraftmanBlacklistSet.add(enchantmentRegistry)) changesMade = true;
