@@ -24,7 +24,7 @@ import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
-/** The host's part: starts the mod as the loader does, then makes the game's calls that start each job. */
+/** The host's part: starts the mod as the loader does, then makes the game's calls that start each feature. */
 public class Example {
     private static boolean started;
 
